@@ -28,7 +28,7 @@ import renrotra.qqiid.cooker.entity.DataModel;
  */
 public class HomeFrament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     /**
@@ -52,7 +52,7 @@ public class HomeFrament extends AdFragment {
 
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Two columns with 12dp spacing, converted to pixels for the current context.
-        list.k(new GridSpacingDecoration(2, e_2.a(getContext(), 12), e_2.a(getContext(), 12)));
+        list.addItemDecoration(new GridSpacingDecoration(2, e_2.a(getContext(), 12), e_2.a(getContext(), 12)));
         list.setAdapter(adapter);
 
         adapter.N((baseAdapter, view, position) -> onItemClick(adapter, baseAdapter, view, position));

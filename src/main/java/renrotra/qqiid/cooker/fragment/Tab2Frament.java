@@ -27,10 +27,10 @@ import renrotra.qqiid.cooker.entity.DataModel;
  */
 public class Tab2Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
 
-    @BindView
+    @BindView(R.id.list2)
     RecyclerView list2;
 
     /**
@@ -64,7 +64,7 @@ public class Tab2Frament extends AdFragment {
         // A grid of one column, used so the spacing decoration can still apply.
         list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
         // 12dp in one direction and 0 in the other, each converted to pixels.
-        list2.k(new GridSpacingDecoration(1, e_2.a(getContext(), 12), e_2.a(getContext(), 0)));
+        list2.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 12), e_2.a(getContext(), 0)));
         list2.setAdapter(adapter);
 
         adapter.N((baseAdapter, view, position) -> onList2ItemClick(adapter, baseAdapter, view, position));

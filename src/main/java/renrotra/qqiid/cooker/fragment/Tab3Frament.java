@@ -33,13 +33,13 @@ import renrotra.qqiid.cooker.entity.VideoModel;
  */
 public class Tab3Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
 
-    @BindView
+    @BindView(R.id.list2)
     RecyclerView list2;
 
-    @BindView
+    @BindView(R.id.list3)
     RecyclerView list3;
 
     /**
@@ -80,7 +80,7 @@ public class Tab3Frament extends AdFragment {
 
         list2.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Two-column grid with 10dp and 12dp spacing, converted to pixels.
-        list2.k(new GridSpacingDecoration(2, e_2.a(getContext(), 10), e_2.a(getContext(), 12)));
+        list2.addItemDecoration(new GridSpacingDecoration(2, e_2.a(getContext(), 10), e_2.a(getContext(), 12)));
         list2.setAdapter(adapter);
 
         adapter.N((baseAdapter, view, position) -> onList2ItemClick(adapter, baseAdapter, view, position));
@@ -90,7 +90,7 @@ public class Tab3Frament extends AdFragment {
         VideoListAdapter adapter = new VideoListAdapter(VideoModel.getVideos2());
 
         list3.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list3.k(new GridSpacingDecoration(1, e_2.a(getContext(), 10), e_2.a(getContext(), 12)));
+        list3.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 10), e_2.a(getContext(), 12)));
         list3.setAdapter(adapter);
 
         adapter.N((baseAdapter, view, position) -> onList3ItemClick(adapter, baseAdapter, view, position));

@@ -15,10 +15,10 @@ import renrotra.qqiid.cooker.ad.AdFragment;
  */
 public class Tab4Fragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override
