@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public class LitePal {
     }
 
     static <T> T read(Cursor cursor, Class<T> modelClass) throws ReflectiveOperationException {
-        java.lang.reflect.Constructor<T> constructor = modelClass.getDeclaredConstructor();
+        Constructor<T> constructor = modelClass.getDeclaredConstructor();
         constructor.setAccessible(true);
         T model = constructor.newInstance();
         setId(model, cursor.getLong(cursor.getColumnIndexOrThrow("id")));
