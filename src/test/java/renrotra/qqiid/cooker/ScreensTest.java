@@ -50,6 +50,9 @@ public class ScreensTest {
         Screen more = Screen.of(MoreActivity.class, intent);
         assertEquals(12, more.count(R.id.list));
         ListsTest.assertPlayer(more.tapItem(R.id.list, 1), VideoModel.getVideos1().get(1));
+        String fifth = more.tapItem(R.id.list, 4).getStringExtra("rawId");
+        assertEquals(fifth.indexOf(".mp4"), fifth.lastIndexOf(".mp4"));
+        assertFalse(fifth.contains("\""));
     }
 
     @Test

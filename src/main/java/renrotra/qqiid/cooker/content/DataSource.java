@@ -107,11 +107,10 @@ public class DataSource {
      */
     public static String readAssetText(String fileName) {
         StringBuffer stringBuffer=new StringBuffer();
-        try {
-            // The stream is opened through the application context from App, so this only works
-            // once that context is available. The reader is never closed here.
-            InputStreamReader inputStreamReader = new InputStreamReader(App.getContext().getAssets().open(fileName));
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+        // The stream is opened through the application context from App, so this only works
+        // once that context is available. The reader and its stream close when the read ends.
+        try (InputStreamReader inputStreamReader = new InputStreamReader(App.getContext().getAssets().open(fileName));
+             BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
             String line="";
             // readLine strips the line terminator, so "ab\ncd" comes back as "abcd".
             while((line=bufferedReader.readLine())!=null){

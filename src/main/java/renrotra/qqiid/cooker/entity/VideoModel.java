@@ -68,7 +68,7 @@ public class VideoModel {
         // hide it in the view.
         videoModels.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2F155844409d9ad2a68e269aea2d95ade8.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=eacb7a4ed43dc0b51dd72d71f6040518",
                 "汉堡家常做法，一次做一个双层的","",
-                "https://vd2.bdstatic.com/mda-jfj0r02qgrra1kq7/sc/mda-jfj0r02qgrra1kq7.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1650378178-0-0-9212bebc1744287f11eb064e361247a6&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=3178430592&vid=12036644719582891349&abtest=100815_1-101454_1-17451_1&klogid=3178430592/mda-jfj0r02qgrra1kq7/sc/mda-jfj0r02qgrra1kq7.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1650378178-0-0-9212bebc1744287f11eb064e361247a6&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=3178430592&vid=12036644719582891349&abtest=100815_1-101454_1-17451_1&klogid=3178430592\""));
+                "https://vd2.bdstatic.com/mda-jfj0r02qgrra1kq7/sc/mda-jfj0r02qgrra1kq7.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1650378178-0-0-9212bebc1744287f11eb064e361247a6&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=3178430592&vid=12036644719582891349&abtest=100815_1-101454_1-17451_1&klogid=3178430592"));
 
         videoModels.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Ffc5ff3ca73c6f567ececcf0de0829814.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=e35343078e0cbb2899b96ede4d5c11ba",
                 "自己在家做汉堡，不用烤箱，不油炸，10分钟出锅","",
