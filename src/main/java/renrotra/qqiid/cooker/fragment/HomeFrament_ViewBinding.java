@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import hanbao.meishi.cooker.R;
 
@@ -15,46 +15,46 @@ import hanbao.meishi.cooker.R;
  */
 public class HomeFrament_ViewBinding implements Unbinder {
   public HomeFrament_ViewBinding(final HomeFrament target, View source) {
-    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
     // Each id has to exist in the layout, or binding fails.
-    c.b(source, R.id.menu1, "method 'onClick'").setOnClickListener(new b() {
-      public void a(View p0) {
+    Utils.findRequiredView(source, R.id.menu1, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    c.b(source, R.id.menu2, "method 'onClick'").setOnClickListener(new b() {
-      public void a(View p0) {
+    Utils.findRequiredView(source, R.id.menu2, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    c.b(source, R.id.menu3, "method 'onClick'").setOnClickListener(new b() {
-      public void a(View p0) {
+    Utils.findRequiredView(source, R.id.menu3, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    c.b(source, R.id.menu4, "method 'onClick'").setOnClickListener(new b() {
-      public void a(View p0) {
+    Utils.findRequiredView(source, R.id.menu4, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // The text labels get the same handler as the icons, so either one opens the same item.
-    c.b(source, R.id.tv1, "method 'onClick'").setOnClickListener(new b() {
-      public void a(View p0) {
+    Utils.findRequiredView(source, R.id.tv1, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    c.b(source, R.id.tv2, "method 'onClick'").setOnClickListener(new b() {
-      public void a(View p0) {
+    Utils.findRequiredView(source, R.id.tv2, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    c.b(source, R.id.tv3, "method 'onClick'").setOnClickListener(new b() {
-      public void a(View p0) {
+    Utils.findRequiredView(source, R.id.tv3, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    c.b(source, R.id.tv4, "method 'onClick'").setOnClickListener(new b() {
-      public void a(View p0) {
+    Utils.findRequiredView(source, R.id.tv4, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

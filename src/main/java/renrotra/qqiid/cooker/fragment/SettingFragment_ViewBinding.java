@@ -3,8 +3,8 @@ package renrotra.qqiid.cooker.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import hanbao.meishi.cooker.R;
 
@@ -14,18 +14,18 @@ import hanbao.meishi.cooker.R;
 public class SettingFragment_ViewBinding implements Unbinder {
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
     // These ids need to match the cases in viewClick, or a tap does nothing.
-    c.b(source, R.id.feedback, "method 'viewClick'").setOnClickListener(new b() {
-      public void a(View p0) {
+    Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.viewClick(p0);
       }
     });
-    c.b(source, R.id.policy, "method 'viewClick'").setOnClickListener(new b() {
-      public void a(View p0) {
+    Utils.findRequiredView(source, R.id.policy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.viewClick(p0);
       }
     });
-    c.b(source, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new b() {
-      public void a(View p0) {
+    Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.viewClick(p0);
       }
     });

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import hanbao.meishi.cooker.R;
 
@@ -14,8 +14,8 @@ import hanbao.meishi.cooker.R;
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
   public Tab2Frament_ViewBinding(Tab2Frament target, View source) {
-    target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
-    target.list2 = c.c(source, R.id.list2, "field 'list2'", RecyclerView.class);
+    target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+    target.list2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'list2'", RecyclerView.class);
   }
 
   /**
