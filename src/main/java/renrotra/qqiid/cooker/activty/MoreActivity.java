@@ -24,7 +24,7 @@ public class MoreActivity extends Activity {
         VideoAdapter adapter = new VideoAdapter(VideoModel.getVideos1());
         list.setLayoutManager(new GridLayoutManager(this, 2));
         list.setAdapter(adapter);
-        adapter.N((baseAdapter, view, position) ->
-                SimplePlayer.start(this, adapter.w(position).name, adapter.w(position).rawId));
+        adapter.setOnItemClickListener((baseAdapter, view, position) ->
+                SimplePlayer.start(this, adapter.getItem(position).name, adapter.getItem(position).rawId));
     }
 }

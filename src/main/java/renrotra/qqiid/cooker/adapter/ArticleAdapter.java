@@ -2,7 +2,8 @@ package renrotra.qqiid.cooker.adapter;
 
 import java.util.List;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import hanbao.meishi.cooker.R;
 
@@ -11,15 +12,15 @@ import renrotra.qqiid.cooker.entity.DataModel;
 /**
  * A picture beside the title and summary.
  */
-public class ArticleAdapter extends a<DataModel> {
+public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public ArticleAdapter(List<DataModel> data) {
         super(R.layout.item_article, data);
     }
 
     @Override
-    protected void bind(Holder holder, DataModel item) {
-        holder.text(R.id.title, item.getTitle());
-        holder.text(R.id.summary, item.getMiaoshu());
+    protected void convert(BaseViewHolder holder, DataModel item) {
+        holder.setText(R.id.title, item.getTitle());
+        holder.setText(R.id.summary, item.getMiaoshu());
     }
 }

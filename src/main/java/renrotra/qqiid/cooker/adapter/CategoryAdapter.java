@@ -2,7 +2,8 @@ package renrotra.qqiid.cooker.adapter;
 
 import java.util.List;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import hanbao.meishi.cooker.R;
 
@@ -11,14 +12,14 @@ import renrotra.qqiid.cooker.entity.DataModel;
 /**
  * A picture with its title, for a horizontal list.
  */
-public class CategoryAdapter extends a<DataModel> {
+public class CategoryAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public CategoryAdapter(List<DataModel> data) {
         super(R.layout.item_category, data);
     }
 
     @Override
-    protected void bind(Holder holder, DataModel item) {
-        holder.text(R.id.title, item.getTitle());
+    protected void convert(BaseViewHolder holder, DataModel item) {
+        holder.setText(R.id.title, item.getTitle());
     }
 }

@@ -2,7 +2,8 @@ package renrotra.qqiid.cooker.adapter;
 
 import java.util.List;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import hanbao.meishi.cooker.R;
 
@@ -11,7 +12,7 @@ import renrotra.qqiid.cooker.entity.DataModel;
 /**
  * Home articles: title and a collect view that shows whether the article is a favourite.
  */
-public class CollectAdapter extends a<DataModel> {
+public class CollectAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public interface OnCollectListener {
         void onCollect(DataModel article, int position);
@@ -22,15 +23,16 @@ public class CollectAdapter extends a<DataModel> {
     }
 
     /**
-     * Taps on the child views registered with f (the collect view) go to this listener.
+     * Taps on the child views registered with addChildClickViewIds (the collect view) go to this
+     * listener.
      */
     public void setOnCollectListener(OnCollectListener listener) {
-        childClick = (adapter, view, position) -> listener.onCollect(w(position), position);
+        setOnItemChildClickListener((adapter, view, position) -> listener.onCollect(getItem(position), position));
     }
 
     @Override
-    protected void bind(Holder holder, DataModel item) {
-        holder.text(R.id.title, item.getTitle());
+    protected void convert(BaseViewHolder holder, DataModel item) {
+        holder.setText(R.id.title, item.getTitle());
         holder.itemView.findViewById(R.id.collcet).setSelected(item.getCollect() == 1);
     }
 }

@@ -2,7 +2,8 @@ package renrotra.qqiid.cooker.adapter;
 
 import java.util.List;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import hanbao.meishi.cooker.R;
 
@@ -11,15 +12,15 @@ import renrotra.qqiid.cooker.entity.VideoModel;
 /**
  * A grid cell: picture, name and duration (des).
  */
-public class VideoAdapter extends a<VideoModel> {
+public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
     public VideoAdapter(List<VideoModel> data) {
         super(R.layout.item_video, data);
     }
 
     @Override
-    protected void bind(Holder holder, VideoModel item) {
-        holder.text(R.id.title, item.name);
-        holder.text(R.id.summary, item.des);
+    protected void convert(BaseViewHolder holder, VideoModel item) {
+        holder.setText(R.id.title, item.name);
+        holder.setText(R.id.summary, item.des);
     }
 }

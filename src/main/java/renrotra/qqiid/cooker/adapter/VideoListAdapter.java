@@ -2,7 +2,8 @@ package renrotra.qqiid.cooker.adapter;
 
 import java.util.List;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import hanbao.meishi.cooker.R;
 
@@ -11,14 +12,14 @@ import renrotra.qqiid.cooker.entity.VideoModel;
 /**
  * A row: picture beside the name.
  */
-public class VideoListAdapter extends a<VideoModel> {
+public class VideoListAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
     public VideoListAdapter(List<VideoModel> data) {
         super(R.layout.item_video_list, data);
     }
 
     @Override
-    protected void bind(Holder holder, VideoModel item) {
-        holder.text(R.id.title, item.name);
+    protected void convert(BaseViewHolder holder, VideoModel item) {
+        holder.setText(R.id.title, item.name);
     }
 }

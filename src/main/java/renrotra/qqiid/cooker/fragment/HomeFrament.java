@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import g.d.a.o.e_2;
 
 import hanbao.meishi.cooker.R;
@@ -55,10 +55,10 @@ public class HomeFrament extends AdFragment {
         list.addItemDecoration(new GridSpacingDecoration(2, e_2.a(getContext(), 12), e_2.a(getContext(), 12)));
         list.setAdapter(adapter);
 
-        adapter.N((baseAdapter, view, position) -> onItemClick(adapter, baseAdapter, view, position));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onItemClick(adapter, baseAdapter, view, position));
 
         // Makes the collect view inside each item clickable.
-        adapter.f(R.id.collcet);
+        adapter.addChildClickViewIds(R.id.collcet);
 
         adapter.setOnCollectListener(new CollectAdapter.OnCollectListener() {
             @Override
@@ -138,8 +138,8 @@ public class HomeFrament extends AdFragment {
     /**
      * The tapped item is kept until the ad finishes.
      */
-    private void onItemClick(CollectAdapter adapter, a baseAdapter, View view, int position) {
-        selectedItem = adapter.w(position);
+    private void onItemClick(CollectAdapter adapter, BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+        selectedItem = adapter.getItem(position);
         showAd();
     }
 }

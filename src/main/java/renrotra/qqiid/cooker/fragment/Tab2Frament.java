@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import g.d.a.o.e_2;
 
 import hanbao.meishi.cooker.R;
@@ -55,7 +55,7 @@ public class Tab2Frament extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list1.setAdapter(adapter);
 
-        adapter.N((baseAdapter, view, position) -> onList1ItemClick(adapter, baseAdapter, view, position));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onList1ItemClick(adapter, baseAdapter, view, position));
     }
 
     private void initList2() {
@@ -67,16 +67,16 @@ public class Tab2Frament extends AdFragment {
         list2.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 12), e_2.a(getContext(), 0)));
         list2.setAdapter(adapter);
 
-        adapter.N((baseAdapter, view, position) -> onList2ItemClick(adapter, baseAdapter, view, position));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onList2ItemClick(adapter, baseAdapter, view, position));
     }
 
-    private void onList1ItemClick(CategoryAdapter adapter, a baseAdapter, View view, int position) {
-        selectedItem = adapter.w(position);
+    private void onList1ItemClick(CategoryAdapter adapter, BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+        selectedItem = adapter.getItem(position);
         showAd();
     }
 
-    private void onList2ItemClick(ArticleAdapter adapter, a baseAdapter, View view, int position) {
-        selectedItem = adapter.w(position);
+    private void onList2ItemClick(ArticleAdapter adapter, BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+        selectedItem = adapter.getItem(position);
         showAd();
     }
 

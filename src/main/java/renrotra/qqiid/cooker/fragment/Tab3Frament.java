@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import g.d.a.o.e_2;
 
 import hanbao.meishi.cooker.R;
@@ -70,7 +70,7 @@ public class Tab3Frament extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list1.setAdapter(adapter);
 
-        adapter.N((baseAdapter, view, position) -> onList1ItemClick(adapter, baseAdapter, view, position));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onList1ItemClick(adapter, baseAdapter, view, position));
     }
 
     private void initList2() {
@@ -83,7 +83,7 @@ public class Tab3Frament extends AdFragment {
         list2.addItemDecoration(new GridSpacingDecoration(2, e_2.a(getContext(), 10), e_2.a(getContext(), 12)));
         list2.setAdapter(adapter);
 
-        adapter.N((baseAdapter, view, position) -> onList2ItemClick(adapter, baseAdapter, view, position));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onList2ItemClick(adapter, baseAdapter, view, position));
     }
 
     private void initList3() {
@@ -93,21 +93,21 @@ public class Tab3Frament extends AdFragment {
         list3.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 10), e_2.a(getContext(), 12)));
         list3.setAdapter(adapter);
 
-        adapter.N((baseAdapter, view, position) -> onList3ItemClick(adapter, baseAdapter, view, position));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onList3ItemClick(adapter, baseAdapter, view, position));
     }
 
-    private void onList1ItemClick(TopicAdapter adapter, a baseAdapter, View view, int position) {
-        selectedArticle = adapter.w(position);
+    private void onList1ItemClick(TopicAdapter adapter, BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+        selectedArticle = adapter.getItem(position);
         showAd();
     }
 
-    private void onList2ItemClick(VideoAdapter adapter, a baseAdapter, View view, int position) {
-        selectedVideo = adapter.w(position);
+    private void onList2ItemClick(VideoAdapter adapter, BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+        selectedVideo = adapter.getItem(position);
         showAd();
     }
 
-    private void onList3ItemClick(VideoListAdapter adapter, a baseAdapter, View view, int position) {
-        selectedVideo = adapter.w(position);
+    private void onList3ItemClick(VideoListAdapter adapter, BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+        selectedVideo = adapter.getItem(position);
         showAd();
     }
 
