@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 /**
  * Stand-in for QMUI's top bar (the real library needs AppCompat and Material Components): a bar
- * with a centred title, set with u.
+ * with a centred title, set with setTitle.
  */
 public class QMUITopBarLayout extends FrameLayout {
 
@@ -21,7 +21,7 @@ public class QMUITopBarLayout extends FrameLayout {
         addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
-    public void u(String text) {
+    public void setTitle(String text) {
         title.setText(text);
     }
 }

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import hanbao.meishi.cooker.R;
 
@@ -52,7 +52,7 @@ public class HomeFrament extends AdFragment {
 
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Two columns with 12dp spacing, converted to pixels for the current context.
-        list.addItemDecoration(new GridSpacingDecoration(2, e_2.a(getContext(), 12), e_2.a(getContext(), 12)));
+        list.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 12), QMUIDisplayHelper.dp2px(getContext(), 12)));
         list.setAdapter(adapter);
 
         adapter.setOnItemClickListener((baseAdapter, view, position) -> onItemClick(adapter, baseAdapter, view, position));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import hanbao.meishi.cooker.R;
 
@@ -64,7 +64,7 @@ public class Tab2Frament extends AdFragment {
         // A grid of one column, used so the spacing decoration can still apply.
         list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
         // 12dp in one direction and 0 in the other, each converted to pixels.
-        list2.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 12), e_2.a(getContext(), 0)));
+        list2.addItemDecoration(new GridSpacingDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 12), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list2.setAdapter(adapter);
 
         adapter.setOnItemClickListener((baseAdapter, view, position) -> onList2ItemClick(adapter, baseAdapter, view, position));

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import hanbao.meishi.cooker.R;
 
@@ -80,7 +80,7 @@ public class Tab3Frament extends AdFragment {
 
         list2.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Two-column grid with 10dp and 12dp spacing, converted to pixels.
-        list2.addItemDecoration(new GridSpacingDecoration(2, e_2.a(getContext(), 10), e_2.a(getContext(), 12)));
+        list2.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 10), QMUIDisplayHelper.dp2px(getContext(), 12)));
         list2.setAdapter(adapter);
 
         adapter.setOnItemClickListener((baseAdapter, view, position) -> onList2ItemClick(adapter, baseAdapter, view, position));
@@ -90,7 +90,7 @@ public class Tab3Frament extends AdFragment {
         VideoListAdapter adapter = new VideoListAdapter(VideoModel.getVideos2());
 
         list3.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list3.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 10), e_2.a(getContext(), 12)));
+        list3.addItemDecoration(new GridSpacingDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 10), QMUIDisplayHelper.dp2px(getContext(), 12)));
         list3.setAdapter(adapter);
 
         adapter.setOnItemClickListener((baseAdapter, view, position) -> onList3ItemClick(adapter, baseAdapter, view, position));
