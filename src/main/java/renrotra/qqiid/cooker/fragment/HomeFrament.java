@@ -1,6 +1,5 @@
 package renrotra.qqiid.cooker.fragment;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -84,30 +83,25 @@ public class HomeFrament extends AdFragment {
                 if (selectedItem != null) {
                     ArticleDetailActivity.start(getContext(), selectedItem,1);
                 } else  if (clickedView != null) {
-                    Context context;
                     DataModel item;
                     // Menu icon and its label share an action; both open the same fixed home item,
                     // index 0 to 3.
                     switch (clickedView.getId()) {
                         case R.id.menu1:
                         case R.id.tv1:
-                            context = getContext();
                             // Requires getHomeItems to hold at least four entries.
                             item = DataSource.getHomeItems().get(0);
                             break;
                         case R.id.menu2:
                         case R.id.tv2:
-                            context = getContext();
                             item = DataSource.getHomeItems().get(1);
                             break;
                         case R.id.menu3:
                         case R.id.tv3:
-                            context = getContext();
                             item = DataSource.getHomeItems().get(2);
                             break;
                         case R.id.menu4:
                         case R.id.tv4:
-                            context = getContext();
                             item = DataSource.getHomeItems().get(3);
                             break;
                         // An unknown view id opens nothing, but still clears the pending state.
@@ -119,7 +113,7 @@ public class HomeFrament extends AdFragment {
                     }
 
                     // Mode 1 for list items, 2 for the fixed menu entries.
-                    ArticleDetailActivity.start(context, item,2);
+                    ArticleDetailActivity.start(getContext(), item,2);
                 }
                 /**清空参数*/
                 selectedItem = null;
