@@ -33,7 +33,7 @@ public class ListsTest {
     static void assertPlayer(Intent intent, VideoModel expected) {
         assertEquals(SimplePlayer.class.getName(), intent.getComponent().getClassName());
         assertEquals(expected.name, intent.getStringExtra("name"));
-        assertEquals(expected.rawId, intent.getStringExtra("rawId"));
+        assertEquals(expected.url, intent.getStringExtra("url"));
     }
 
     @Test

@@ -50,7 +50,7 @@ public class ScreensTest {
         Screen more = Screen.of(MoreActivity.class, intent);
         assertEquals(12, more.count(R.id.list));
         ListsTest.assertPlayer(more.tapItem(R.id.list, 1), VideoModel.getVideos1().get(1));
-        String fifth = more.tapItem(R.id.list, 4).getStringExtra("rawId");
+        String fifth = more.tapItem(R.id.list, 4).getStringExtra("url");
         assertEquals(fifth.indexOf(".mp4"), fifth.lastIndexOf(".mp4"));
         assertFalse(fifth.contains("\""));
     }
@@ -61,7 +61,7 @@ public class ScreensTest {
         Screen player = Screen.of(SimplePlayer.class, Screen.main(R.id.tab3).tapItem(R.id.list3, 0));
         assertEquals(video.name, player.text(R.id.title));
         ShadowVideoView shadow = shadowOf((VideoView) player.view(R.id.video));
-        assertEquals(video.rawId, shadow.getVideoURIString());
+        assertEquals(video.url, shadow.getVideoURIString());
         assertEquals(ShadowVideoView.START, shadow.getCurrentVideoState());
     }
 

@@ -25,6 +25,6 @@ public class MoreActivity extends Activity {
         list.setLayoutManager(new GridLayoutManager(this, 2));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener((baseAdapter, view, position) ->
-                SimplePlayer.start(this, adapter.getItem(position).name, adapter.getItem(position).rawId));
+                SimplePlayer.start(this, adapter.getItem(position).name, adapter.getItem(position).url));
     }
 }

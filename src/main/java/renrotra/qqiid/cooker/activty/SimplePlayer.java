@@ -15,10 +15,10 @@ import hanbao.meishi.cooker.R;
  */
 public class SimplePlayer extends Activity {
 
-    public static void start(Context context, String name, String rawId) {
+    public static void start(Context context, String name, String url) {
         context.startActivity(new Intent(context, SimplePlayer.class)
                 .putExtra("name", name)
-                .putExtra("rawId", rawId));
+                .putExtra("url", url));
     }
 
     @Override
@@ -27,7 +27,7 @@ public class SimplePlayer extends Activity {
         setContentView(R.layout.activity_player);
         ((TextView) findViewById(R.id.title)).setText(getIntent().getStringExtra("name"));
         VideoView video = findViewById(R.id.video);
-        video.setVideoURI(Uri.parse(getIntent().getStringExtra("rawId")));
+        video.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));
         video.start();
     }
 }

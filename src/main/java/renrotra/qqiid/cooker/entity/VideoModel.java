@@ -12,28 +12,28 @@ public class VideoModel {
     public String img;
     public String name;
     public String des;
-    public String rawId;
+    public String url;
 
     /**
      * Leaves des unset, so it stays null. Code that reads des for items built here must handle
      * null, not just an empty string.
      */
-    public VideoModel(String img, String name, String rawId) {
+    public VideoModel(String img, String name, String url) {
         this.img = img;
         this.name = name;
-        this.rawId = rawId;
+        this.url = url;
     }
 
 
     /**
-     * Argument order is img, name, des, rawId. Swapping the last two still compiles, because every
+     * Argument order is img, name, des, url. Swapping the last two still compiles, because every
      * parameter is a String, and it silently stores the wrong value.
      */
-    public VideoModel(String img, String name, String des, String rawId) {
+    public VideoModel(String img, String name, String des, String url) {
         this.img = img;
         this.name = name;
         this.des = des;
-        this.rawId = rawId;
+        this.url = url;
     }
 
     /**
@@ -113,8 +113,8 @@ public class VideoModel {
 
         // This is also a fresh list per call, and it holds 15 entries in the order added.
         List<VideoModel> videos = new ArrayList<>();
-        // The three-argument form is img, name, rawId, so the third string here is stored in
-        // rawId.
+        // The three-argument form is img, name, url, so the third string here is stored in
+        // url.
         videos.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fd13b2fbf54a29794b22b5d2c078ddfbb.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=1f1a4971f0ea2a8ce693cdf7c43bff83",
                 "教你用平底锅做披萨，做法简单，香气扑鼻，看一遍就会","https://vd4.bdstatic.com/mda-ij8njv62scqu5erh/sc/mda-ij8njv62scqu5erh.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1650378387-0-0-6ea077cbe7f7445355cbc92861fd5ec3&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=3386965907&vid=6723441972770806952&abtest=100815_1-101454_1-17451_1&klogid=3386965907"));
 

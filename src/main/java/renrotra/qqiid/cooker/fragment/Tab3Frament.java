@@ -121,8 +121,8 @@ public class Tab3Frament extends AdFragment {
                 } else if (selectedArticle != null) {
                     ArticleDetailActivity.start(getContext(), selectedArticle,1);
                 } else if (selectedVideo != null) {
-                    // Plays by name and raw resource id.
-                    SimplePlayer.start(getContext(), selectedVideo.name, selectedVideo.rawId);
+                    // Plays by name and video address.
+                    SimplePlayer.start(getContext(), selectedVideo.name, selectedVideo.url);
                 }
                 // All three are cleared so that the next ad finish starts with nothing pending.
                 selectedVideo = null;
